@@ -58,7 +58,6 @@ public class BorlandBase extends JPanel implements KeyListener {
 		this.add(item);
 	}
 
-	// The size the screen set, grown to hold every item where it stands.
 	public Dimension getPreferredSize() {
 		Rectangle area = new Rectangle(this.width, this.height);
 		for (Component item : this.getComponents()) {

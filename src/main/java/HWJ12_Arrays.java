@@ -121,21 +121,8 @@ public class HWJ12_Arrays
 	// 7) Special method: findSecondBiggest()
 	public static void findSecondBiggest()
 	{
-		int biggest = Integer.MIN_VALUE;
-		int second = Integer.MIN_VALUE;
-		for (int num : nums)
-		{
-			if (num > biggest)
-			{
-				second = biggest;
-				biggest = num;
-			}
-			else if (num > second && num != biggest)
-			{
-				second = num;
-			}
-		}
-		System.out.println("Second biggest: " + second);
+		int[] sorted = Arrays.stream(nums).distinct().sorted().toArray();
+		System.out.println("Second biggest: " + sorted[sorted.length - 2]);
 	}
 
 	// 8) Special method: flipOrder()
@@ -175,7 +162,6 @@ public class HWJ12_Arrays
 	public static int findRandom(int start, int end)
 	{
 		// Adding 1 makes end inclusive: start 1, end 6 gives multiplier 6.
-		// A long holds the whole int range's multiplier without overflow.
 		long multiplier = (long) end - start + 1;
 
 		// Math.random is below 1, so 0.99 * 6 = 5.94 truncates to 5, plus 1 gives 6.

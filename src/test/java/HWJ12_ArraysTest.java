@@ -46,10 +46,11 @@ public class HWJ12_ArraysTest
 	@Test
 	public void changingMethods()
 	{
+		HWJ12_Arrays.nums = new int[] {3, 1, 2};
 		HWJ12_Arrays.flipOrder();
-		assertArrayEquals(new int[] {24, 12, 56, 55, 67, 95, 49, 17, 25, 10}, HWJ12_Arrays.nums);
+		assertArrayEquals(new int[] {2, 1, 3}, HWJ12_Arrays.nums);
 		HWJ12_Arrays.sortNums();
-		assertArrayEquals(new int[] {10, 12, 17, 24, 25, 49, 55, 56, 67, 95}, HWJ12_Arrays.nums);
+		assertArrayEquals(new int[] {1, 2, 3}, HWJ12_Arrays.nums);
 		HWJ12_Arrays.replaceWithRandom();
 		for (int num : HWJ12_Arrays.nums)
 		{
