@@ -165,9 +165,7 @@ public class HWJ12_Arrays
 		long multiplier = (long) end - start + 1;
 
 		// Math.random is below 1, so 0.99 * 6 = 5.94 truncates to 5, plus 1 gives 6.
-		int random = (int) ((long) (Math.random() * multiplier) + start);
-
-		return random;
+		return (int) ((long) (Math.random() * multiplier) + start);
 	}
 
 }
